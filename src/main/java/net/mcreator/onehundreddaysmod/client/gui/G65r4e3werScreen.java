@@ -1,0 +1,111 @@
+package net.mcreator.onehundreddaysmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.onehundreddaysmod.OneHundredDaysModMod;
+import net.mcreator.onehundreddaysmod.network.G65r4e3werButtonMessage;
+import net.mcreator.onehundreddaysmod.world.inventory.G65r4e3werMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for G65r4e3werMenu with three buttons. guistate is the menu's static map, shared across
+ * instances.
+ */
+public class G65r4e3werScreen extends AbstractContainerScreen<G65r4e3werMenu> {
+	private final static HashMap<String, Object> guistate = G65r4e3werMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public G65r4e3werScreen(G65r4e3werMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Also the drawn region and texture size in m_7286_, so the background is one to one.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("one_hundred_days_mod:textures/screens/g_65r_4e_3wer.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order sets the layering: this call, then the base rendering, then m_7025_.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// GLFW Escape. Handled here so the base class does not process it too.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(ms, "Pick one", 56, 5, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Reverses the m_90926_(true) set in m_7856_.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(
+				new Button(this.f_97735_ + 57, this.f_97736_ + 26, 40, 20, Component.m_237113_("yes"), e -> {
+					// Ids follow button order: 0 for yes, 1 for no, 2 for maybe. Each is sent to
+					// the server and also handled locally, with the same id used in both calls.
+					OneHundredDaysModMod.PACKET_HANDLER.sendToServer(new G65r4e3werButtonMessage(0, x, y, z));
+					G65r4e3werButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				}));
+		this.m_142416_(
+				new Button(this.f_97735_ + 59, this.f_97736_ + 51, 35, 20, Component.m_237113_("no"), e -> {
+					OneHundredDaysModMod.PACKET_HANDLER.sendToServer(new G65r4e3werButtonMessage(1, x, y, z));
+					G65r4e3werButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				}));
+		this.m_142416_(
+				new Button(this.f_97735_ + 51, this.f_97736_ + 76, 51, 20, Component.m_237113_("maybe"), e -> {
+					OneHundredDaysModMod.PACKET_HANDLER.sendToServer(new G65r4e3werButtonMessage(2, x, y, z));
+					G65r4e3werButtonMessage.handleButtonAction(entity, 2, x, y, z);
+				}));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.onehundreddaysmod.item;
+
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CheseBurgerItem extends Item {
+	public CheseBurgerItem() {
+		// Chains both m_38765_ and m_38757_, like the chicken nugget. The cheese and the sandwich
+		// chain only m_38765_.
+		super(new Item.Properties().m_41491_(OneHundredDaysModModTabs.TAB_IM_A_LITTLE_LATE).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(23).m_38758_(2f).m_38765_().m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.onehundreddaysmod.item;
+
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModItems;
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe with its own copy of the Coke tier numbers. Only the int after the tier (1) differs from
+ * the hoe.
+ */
+public class Coke1PickaxeItem extends PickaxeItem {
+	public Coke1PickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 183;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				// COKE.get() runs on every call, not at construction, so COKE only has to be
+				// available when this is first asked for.
+				return Ingredient.m_43927_(new ItemStack(OneHundredDaysModModItems.COKE.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(OneHundredDaysModModTabs.TAB_IM_A_LITTLE_LATE));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.onehundreddaysmod.item;
+
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Food item with UNCOMMON rarity, while the other foods here are COMMON.
+ */
+public class CokeItem extends Item {
+	public CokeItem() {
+		super(new Item.Properties().m_41491_(OneHundredDaysModModTabs.TAB_IM_A_LITTLE_LATE).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.6f).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * Returns DRINK for every stack. The stack argument is never read.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.onehundreddaysmod.item;
+
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item. Apart from the two food numbers, 3 and 0.5f, it is built the same way as
+ * CranberryItem.
+ */
+public class CrowberryItem extends Item {
+	public CrowberryItem() {
+		super(new Item.Properties().m_41491_(OneHundredDaysModModTabs.TAB_IM_A_LITTLE_LATE).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.5f).m_38765_().m_38767_()));
+	}
+}

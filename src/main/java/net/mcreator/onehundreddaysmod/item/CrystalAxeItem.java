@@ -1,0 +1,44 @@
+package net.mcreator.onehundreddaysmod.item;
+
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModItems;
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Crystal tier numbers are repeated in each Crystal tool. The axe's third value is 25f, against 4f
+ * for the hoe, pickaxe and shovel and 16f for the sword.
+ */
+public class CrystalAxeItem extends AxeItem {
+	public CrystalAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 25f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				// CRYSTAL_1.get() is evaluated per call, not when the tier is built.
+				return Ingredient.m_43927_(new ItemStack(OneHundredDaysModModItems.CRYSTAL_1.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(OneHundredDaysModModTabs.TAB_IM_A_LITTLE_LATE));
+	}
+}

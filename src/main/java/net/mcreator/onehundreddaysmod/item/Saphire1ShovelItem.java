@@ -1,0 +1,42 @@
+package net.mcreator.onehundreddaysmod.item;
+
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModItems;
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Saphire1ShovelItem extends ShovelItem {
+	public Saphire1ShovelItem() {
+		// The shovel passes 1 damage and -3f speed. Its Tier is a separate copy, not shared with
+		// the other Saphire1 tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				// SAPHIRE.get() is resolved each time this method runs.
+				return Ingredient.m_43927_(new ItemStack(OneHundredDaysModModItems.SAPHIRE.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(OneHundredDaysModModTabs.TAB_IM_A_LITTLE_LATE));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.onehundreddaysmod.procedures;
+
+import net.mcreator.onehundreddaysmod.network.OneHundredDaysModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Con4Procedure {
+	public static boolean execute(LevelAccessor world) {
+		// Returns true only when w_amout is exactly 4, otherwise false.
+		if (OneHundredDaysModModVariables.MapVariables.get(world).w_amout == 4) {
+			return true;
+		}
+		return false;
+	}
+}
