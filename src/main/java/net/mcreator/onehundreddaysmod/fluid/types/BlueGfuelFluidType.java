@@ -1,0 +1,15 @@
+package net.mcreator.onehundreddaysmod.fluid.types;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraftforge.common.SoundActions;
+import net.minecraftforge.fluids.FluidType;
+
+/**
+ * Fluid type of BLUE_GFUEL: water-like, with the bucket fill and empty sounds.
+ */
+public class BlueGfuelFluidType extends FluidType {
+	public BlueGfuelFluidType() {
+		super(FluidType.Properties.create().fallDistanceModifier(0F).canExtinguish(true).supportsBoating(true).canHydrate(true).motionScale(0.007D)
+				.sound(SoundActions.BUCKET_FILL, SoundEvents.f_11781_).sound(SoundActions.BUCKET_EMPTY, SoundEvents.f_11778_));
+	}
+}

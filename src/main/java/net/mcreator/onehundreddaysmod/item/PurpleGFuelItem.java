@@ -1,0 +1,17 @@
+package net.mcreator.onehundreddaysmod.item;
+
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModFluids;
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket for the PURPLE_G_FUEL fluid, built like CrudeOilItem.
+ */
+public class PurpleGFuelItem extends BucketItem {
+	public PurpleGFuelItem() {
+		super(OneHundredDaysModModFluids.PURPLE_G_FUEL, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(OneHundredDaysModModTabs.TAB_IM_A_LITTLE_LATE));
+	}
+}

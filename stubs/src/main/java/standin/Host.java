@@ -1,0 +1,118 @@
+// Stand-in host: loads the mod as Forge does, makes a client and its integrated server, and runs the console.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class Host {
+	public static final String MODID = "one_hundred_days_mod";
+	static final List<String> DIMENSIONS = List.of("minecraft:overworld", "minecraft:the_nether", "minecraft:the_end", MODID + ":ui_78", MODID + ":dark", MODID + ":mars_dim");
+	static final List<String> VANILLA = List.of("net.minecraft.world.effect.MobEffects");
+	final PrintStream out;
+	MinecraftServer server;
+	ServerPlayer player;
+
+	public Host(PrintStream out) {
+		this.out = out;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Host host = new Host(System.out);
+		host.start();
+		Console console = new Console(host);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;)
+			if (!console.execute(line))
+				break;
+	}
+
+	public void start() throws Exception {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (String name : VANILLA)
+			Class.forName(name);
+		List<Class<?>> classes = modClasses();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber sub = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		dispatch(modBus, new FMLCommonSetupEvent());
+		dispatch(modBus, new FMLClientSetupEvent());
+		server = new MinecraftServer();
+		ServerLifecycleHooks.currentServer = server;
+		for (String dimension : DIMENSIONS)
+			server.levels.put(dimension, new ServerLevel(server, dimension));
+		player = new ServerPlayer(server.m_129783_());
+		server.m_129783_().m_7967_(player);
+		server.players.add(player);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = new ClientLevel();
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			out.println(registry.getName() + ": " + Console.modIds(registry).size());
+		out.println("ready");
+	}
+
+	static void dispatch(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.queued.forEach(Runnable::run);
+	}
+
+	static void post(Event event) {
+		MinecraftForge.EVENT_BUS.post(event);
+	}
+
+	/**
+	 * The classes in the directory or jar that holds the compiled mod, loaded without running them.
+	 */
+	static List<Class<?>> modClasses() throws IOException, URISyntaxException {
+		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).map(name -> {
+				try {
+					return Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader());
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+			}).filter(type -> !Modifier.isPrivate(type.getModifiers())).collect(Collectors.toList());
+		}
+	}
+}
