@@ -3,26 +3,45 @@ package standin;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -38,6 +57,7 @@ public class Console {
 	 */
 	public boolean execute(String line) {
 		String[] args = line.trim().split("\\s+");
+		Log.LINES.clear();
 		try {
 			switch (args[0]) {
 				case "" -> {
@@ -52,11 +72,22 @@ public class Console {
 				case "hud" -> hud();
 				case "save" -> save(Path.of(args.length > 1 ? args[1] : "world"));
 				case "load" -> load(Path.of(args.length > 1 ? args[1] : "world"));
+				case "give" -> give(lookup(ForgeRegistries.ITEMS, arg(args, 1)), args.length > 2 ? Integer.parseInt(args[2]) : 1);
+				case "use" -> use(args.length > 1 ? Integer.parseInt(args[1]) : -1);
+				case "mine" -> mine(lookup(ForgeRegistries.BLOCKS, arg(args, 1)));
+				case "hit" -> hit(lookup(ForgeRegistries.ENTITY_TYPES, arg(args, 1)));
+				case "summon" -> summon(lookup(ForgeRegistries.ENTITY_TYPES, arg(args, 1)));
+				case "kill" -> kill(lookup(ForgeRegistries.ENTITY_TYPES, arg(args, 1)));
+				case "fuel" -> fuel(lookup(ForgeRegistries.ITEMS, arg(args, 1)));
+				case "trades" -> trades(arg(args, 1));
 				default -> throw new IllegalArgumentException("unknown command " + args[0]);
 			}
 		} catch (Exception e) {
 			host.out.println("error: " + (e.getMessage() == null ? e : e.getMessage()));
 		}
+		Map<String, Long> logged = Log.LINES.stream().collect(Collectors.groupingBy(text -> text, LinkedHashMap::new, Collectors.counting()));
+		logged.forEach((text, count) -> host.out.println("  " + text + (count > 1 ? " (x" + count + ")" : "")));
+		Log.LINES.clear();
 		return true;
 	}
 
@@ -89,34 +120,19 @@ public class Console {
 
 	static String info(String id) {
 		ResourceLocation key = new ResourceLocation(id);
+		List<String> found = new ArrayList<>();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			Object value = registry.getValue(key);
 			if (value != null)
-				return registry.getName() + " " + key + ": " + describe(value);
+				found.add(registry.getName() + " " + key + ": " + Info.describe(value));
 		}
-		throw new IllegalArgumentException("unknown id " + id);
+		if (found.isEmpty())
+			throw new IllegalArgumentException("unknown id " + id);
+		return String.join("\n", found);
 	}
 
-	static String describe(Object value) {
-		if (value instanceof MobEffect effect)
-			return "category " + effect.m_19483_() + ", colour #" + String.format("%06x", effect.m_19484_() & 0xffffff) + ", name " + effect.m_19481_();
-		if (value instanceof Potion potion)
-			return "effects " + potion.m_43488_().stream().map(Console::describe).collect(Collectors.joining(", "));
-		if (value instanceof MobEffectInstance instance)
-			return ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_()) + " " + instance.m_19557_() + " ticks, amplifier " + instance.m_19564_();
-		if (value instanceof Enchantment ench) {
-			StringBuilder protection = new StringBuilder();
-			for (int level = ench.m_44702_(); level <= ench.m_6586_(); level++)
-				protection.append(level == ench.m_44702_() ? "" : " ").append(ench.m_7205_(level, DamageSource.f_19318_));
-			return "rarity " + ench.m_44699_() + ", category " + ench.f_44672_ + ", min level " + ench.m_44702_() + ", max level " + ench.m_6586_() + ", damage protection by level " + protection;
-		}
-		if (value instanceof SoundEvent sound)
-			return "sound " + sound.m_11660_();
-		if (value instanceof PaintingVariant painting)
-			return "size " + painting.m_218908_() + "x" + painting.m_218909_();
-		if (value instanceof ParticleType<?> particle)
-			return "particle type, override limiter " + particle.m_123742_();
-		return value.getClass().getSimpleName();
+	ServerLevel level() {
+		return (ServerLevel) host.player.f_19853_;
 	}
 
 	void effect(MobEffect effect, int ticks, int amplifier) {
@@ -127,16 +143,21 @@ public class Console {
 	String effects() {
 		List<String> list = new ArrayList<>();
 		for (MobEffectInstance instance : host.player.m_21220_())
-			list.add(describe(instance));
+			list.add(Info.describe(instance));
 		return list.isEmpty() ? "none" : String.join(", ", list);
 	}
 
 	void tick(int count) {
-		for (int i = 0; i < count; i++) {
-			host.server.levels.values().forEach(ServerLevel::tick);
-			Minecraft.m_91087_().f_91073_.tick();
-		}
-		host.out.println("ticked " + count + "; player effects: " + effects());
+		spawned(() -> {
+			for (int i = 0; i < count; i++) {
+				host.server.levels.values().forEach(ServerLevel::tick);
+				Minecraft.m_91087_().f_91073_.tick();
+			}
+		});
+		host.out.println("ticked " + count + "; player health " + host.player.m_21223_() + ", effects: " + effects());
+		for (ServerBossEvent bar : ServerBossEvent.SHOWN)
+			if (bar.m_8324_().contains(host.player))
+				host.out.println(String.format("  boss bar %s progress %.2f", bar.m_18861_(), bar.m_142717_()));
 	}
 
 	void hud() {
@@ -160,5 +181,132 @@ public class Console {
 			level.getValue().m_8895_().load(folder.resolve(level.getKey().replace(':', '_')));
 		Host.post(new PlayerEvent.PlayerLoggedInEvent(host.player));
 		host.out.println("loaded from " + folder);
+	}
+
+	void give(Item item, int count) {
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
+		host.out.println("main hand: " + host.player.m_21205_());
+	}
+
+	/**
+	 * The entities that the action adds to the player's level, printed with what they carry.
+	 */
+	void spawned(Runnable action) {
+		Set<Entity> before = new HashSet<>(level().entities());
+		action.run();
+		for (Entity entity : level().entities())
+			if (!before.contains(entity))
+				host.out.println("  spawned " + entity(entity));
+	}
+
+	static String entity(Entity entity) {
+		String text = entity.m_6095_() + String.format(" at %.1f %.1f %.1f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		if (entity instanceof ItemEntity item)
+			text += ": " + item.m_32055_();
+		if (entity instanceof AbstractArrow arrow)
+			text += ", damage " + arrow.m_36789_() + ", knockback " + arrow.knockback() + ", velocity " + arrow.m_20184_();
+		if (entity instanceof ItemSupplier supplier)
+			text += ", drawn as " + supplier.m_7846_();
+		if (entity instanceof LivingEntity living)
+			text += ", health " + living.m_21223_() + "/" + living.m_21233_();
+		return text;
+	}
+
+	void use(int ticks) {
+		Level level = level();
+		spawned(() -> {
+			ItemStack stack = host.player.m_21205_();
+			host.player.m_21008_(InteractionHand.MAIN_HAND, stack.m_41720_().m_7203_(level, host.player, InteractionHand.MAIN_HAND).m_19095_());
+			if (host.player.m_6117_()) {
+				ItemStack used = host.player.m_21211_();
+				boolean bowLike = used.m_41720_().m_6164_(used) == UseAnim.BOW || used.m_41720_().m_8105_(used) >= 72000;
+				int remaining = host.player.m_21212_();
+				int hold = bowLike ? (ticks < 0 ? 20 : ticks) : (ticks < 0 ? remaining : Math.min(ticks, remaining));
+				for (int i = 0; i < hold && host.player.m_6117_(); i++)
+					host.player.m_8119_();
+				if (host.player.m_6117_())
+					host.player.m_5810_();
+			}
+		});
+		host.out.println("main hand: " + host.player.m_21205_() + ", food level " + host.player.m_36324_().m_38702_() + ", effects: " + effects());
+	}
+
+	BlockPos place(Block block) {
+		BlockPos pos = host.player.inFront();
+		level().m_7731_(pos, block.m_49966_(), 3);
+		return pos;
+	}
+
+	void mine(Block block) {
+		BlockPos pos = place(block);
+		spawned(() -> {
+			BlockState state = level().m_8055_(pos);
+			level().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+			ItemStack tool = host.player.m_21205_();
+			tool.m_41720_().m_6813_(tool, level(), state, pos, host.player);
+			boolean toolFits = !block.f_60439_.requiresCorrectToolForDrops || tool.m_41720_() instanceof net.minecraft.world.item.DiggerItem;
+			if (!block.f_60439_.noLootTable && toolFits && block.m_5456_() instanceof BlockItem)
+				level().m_7967_(new ItemEntity(level(), pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, new ItemStack(block)));
+		});
+		host.out.println("mined " + ForgeRegistries.BLOCKS.getKey(block) + "; main hand: " + host.player.m_21205_());
+	}
+
+	Entity create(EntityType<?> type) {
+		Entity entity = type.m_20615_(level());
+		if (entity == null)
+			throw new IllegalArgumentException("cannot summon " + type);
+		BlockPos pos = host.player.inFront();
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		return entity;
+	}
+
+	void summon(EntityType<?> type) {
+		Entity entity = create(type);
+		level().m_7967_(entity);
+		host.out.println("summoned " + entity(entity));
+		if (entity instanceof LivingEntity living)
+			host.out.println("  attributes: " + Info.attributes(living.m_21204_()));
+		if (entity instanceof Mob mob) {
+			host.out.println("  goals: " + goals(mob.f_21345_));
+			host.out.println("  targets: " + goals(mob.f_21346_));
+		}
+	}
+
+	static String goals(GoalSelector selector) {
+		List<String> goals = new ArrayList<>();
+		for (GoalSelector.WrappedGoal wrapped : selector.m_148105_()) {
+			Class<?> type = wrapped.goal.getClass();
+			while (type.isAnonymousClass())
+				type = type.getSuperclass();
+			goals.add(wrapped.priority + " " + type.getSimpleName());
+		}
+		return goals.isEmpty() ? "none" : String.join(", ", goals);
+	}
+
+	void hit(EntityType<?> type) {
+		Entity target = create(type);
+		level().m_7967_(target);
+		spawned(() -> host.player.m_5706_(target));
+		host.out.println("hit " + entity(target) + (target.m_6084_() ? "" : ", dead") + "; main hand: " + host.player.m_21205_());
+	}
+
+	void kill(EntityType<?> type) {
+		Entity target = level().entities().stream().filter(e -> e.m_6095_() == type && e.m_6084_()).min(Comparator.comparingDouble(host.player::m_20280_))
+				.orElseThrow(() -> new IllegalArgumentException("no " + type + " here"));
+		spawned(target::m_6074_);
+		host.out.println("killed " + type);
+	}
+
+	void fuel(Item item) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0);
+		Host.post(event);
+		host.out.println("burn time " + event.getBurnTime());
+	}
+
+	void trades(String profession) {
+		if (!host.trades.containsKey(profession))
+			throw new IllegalArgumentException("unknown profession " + profession);
+		host.out.println("trades " + profession + ": " + host.trades.get(profession).size());
+		host.trades.get(profession).forEach(listing -> host.out.println("  " + listing.m_213663_(null, RandomSource.m_216327_())));
 	}
 }

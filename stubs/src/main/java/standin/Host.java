@@ -9,8 +9,11 @@ import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -20,9 +23,14 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -38,10 +46,12 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class Host {
 	public static final String MODID = "one_hundred_days_mod";
 	static final List<String> DIMENSIONS = List.of("minecraft:overworld", "minecraft:the_nether", "minecraft:the_end", MODID + ":ui_78", MODID + ":dark", MODID + ":mars_dim");
-	static final List<String> VANILLA = List.of("net.minecraft.world.effect.MobEffects");
+	static final List<String> VANILLA = List.of("net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents",
+			"net.minecraft.world.entity.EntityType", "net.minecraft.world.entity.npc.VillagerProfession");
+	final Map<String, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
 	final PrintStream out;
-	MinecraftServer server;
-	ServerPlayer player;
+	public MinecraftServer server;
+	public ServerPlayer player;
 
 	public Host(PrintStream out) {
 		this.out = out;
@@ -72,18 +82,32 @@ public class Host {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				levels.put(level, new ArrayList<>());
+			post(new VillagerTradesEvent(levels, profession));
+			trades.put(ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession).m_135815_(), levels.values().stream().flatMap(List::stream).toList());
+		}
+		List<VillagerTrades.ItemListing> wanderer = new ArrayList<>();
+		post(new WandererTradesEvent(wanderer, new ArrayList<>()));
+		trades.put("wanderer", wanderer);
 		server = new MinecraftServer();
 		ServerLifecycleHooks.currentServer = server;
 		for (String dimension : DIMENSIONS)
 			server.levels.put(dimension, new ServerLevel(server, dimension));
-		player = new ServerPlayer(server.m_129783_());
-		server.m_129783_().m_7967_(player);
-		server.players.add(player);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel();
+		player = new ServerPlayer(server.m_129783_());
+		player.m_6034_(0, 64, 0);
+		player.m_36324_().m_38705_(10);
+		server.players.add(player);
+		server.m_129783_().m_7967_(player);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91074_.m_6034_(0, 64, 0);
 		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)

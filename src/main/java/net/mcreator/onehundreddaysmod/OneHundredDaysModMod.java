@@ -4,12 +4,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModBlocks;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModEnchantments;
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModEntities;
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModFluidTypes;
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModFluids;
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModItems;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModMobEffects;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModPaintings;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModParticleTypes;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModPotions;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModSounds;
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,7 +33,13 @@ public class OneHundredDaysModMod {
 	private static int messageID = 0;
 
 	public OneHundredDaysModMod() {
+		OneHundredDaysModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		OneHundredDaysModModBlocks.REGISTRY.register(bus);
+		OneHundredDaysModModItems.REGISTRY.register(bus);
+		OneHundredDaysModModEntities.REGISTRY.register(bus);
+		OneHundredDaysModModFluids.REGISTRY.register(bus);
+		OneHundredDaysModModFluidTypes.REGISTRY.register(bus);
 		OneHundredDaysModModSounds.REGISTRY.register(bus);
 		OneHundredDaysModModPaintings.REGISTRY.register(bus);
 		OneHundredDaysModModParticleTypes.REGISTRY.register(bus);

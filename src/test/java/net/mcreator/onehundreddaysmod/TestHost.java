@@ -13,12 +13,13 @@ import standin.Host;
 public class TestHost {
 	private static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
 	private static Console console;
+	static Host host;
 	static String startOutput;
 
 	public static synchronized String run(String... lines) {
 		try {
 			if (console == null) {
-				Host host = new Host(new PrintStream(OUT, true, StandardCharsets.UTF_8));
+				host = new Host(new PrintStream(OUT, true, StandardCharsets.UTF_8));
 				host.start();
 				console = new Console(host);
 				startOutput = OUT.toString(StandardCharsets.UTF_8);

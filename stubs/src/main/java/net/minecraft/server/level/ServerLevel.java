@@ -1,14 +1,23 @@
-// Stand-in for Minecraft's server level: a dimension of the server, with its saved data.
+// Stand-in for Minecraft's server level: a dimension of the server, with its saved data; an added entity that
+// sends a spawn message gets its copy on the client, and its players start seeing it.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import java.util.HashMap;
+import java.util.Map;
 
-public class ServerLevel extends Level {
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.network.PlayMessages;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final String dimension;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final Map<Entity, Entity> clientCopies = new HashMap<>();
 
 	public ServerLevel(MinecraftServer server, String dimension) {
 		super(false);
@@ -16,6 +25,7 @@ public class ServerLevel extends Level {
 		this.dimension = dimension;
 	}
 
+	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}
@@ -26,5 +36,32 @@ public class ServerLevel extends Level {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		Level client = Minecraft.m_91087_().f_91073_;
+		if (entity.m_5654_() instanceof PlayMessages.SpawnEntity packet && client != null && this == server.m_129783_()) {
+			Entity copy = entity.m_6095_().customClientSpawn(packet, client);
+			copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			client.m_7967_(copy);
+			clientCopies.put(entity, copy);
+		}
+		for (ServerPlayer player : server.players)
+			if (player.f_19853_ == this && player != entity)
+				entity.m_6457_(player);
+		return true;
+	}
+
+	@Override
+	public void removeEntity(Entity entity) {
+		super.removeEntity(entity);
+		Entity copy = clientCopies.remove(entity);
+		if (copy != null)
+			copy.f_19853_.removeEntity(copy);
+		for (ServerPlayer player : server.players)
+			if (player.f_19853_ == this && player != entity)
+				entity.m_6452_(player);
 	}
 }

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's render layer table: the layer set for each fluid.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		FLUID_LAYERS.put(fluid, type);
+	}
+}
