@@ -13,7 +13,10 @@ import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -31,6 +34,7 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -39,7 +43,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -80,6 +86,12 @@ public class Console {
 				case "kill" -> kill(lookup(ForgeRegistries.ENTITY_TYPES, arg(args, 1)));
 				case "fuel" -> fuel(lookup(ForgeRegistries.ITEMS, arg(args, 1)));
 				case "trades" -> trades(arg(args, 1));
+				case "use_on" -> useOn(lookup(ForgeRegistries.BLOCKS, arg(args, 1)));
+				case "key" -> key(arg(args, 1));
+				case "screen" -> screen();
+				case "click" -> click(line.trim().substring(line.trim().indexOf(' ') + 1));
+				case "slot" -> slot(Integer.parseInt(arg(args, 1)), lookup(ForgeRegistries.ITEMS, arg(args, 2)), args.length > 3 ? Integer.parseInt(args[3]) : 1);
+				case "close" -> close();
 				default -> throw new IllegalArgumentException("unknown command " + args[0]);
 			}
 		} catch (Exception e) {
@@ -149,15 +161,87 @@ public class Console {
 
 	void tick(int count) {
 		spawned(() -> {
-			for (int i = 0; i < count; i++) {
-				host.server.levels.values().forEach(ServerLevel::tick);
-				Minecraft.m_91087_().f_91073_.tick();
-			}
+			for (int i = 0; i < count; i++)
+				tickOnce();
 		});
 		host.out.println("ticked " + count + "; player health " + host.player.m_21223_() + ", effects: " + effects());
 		for (ServerBossEvent bar : ServerBossEvent.SHOWN)
 			if (bar.m_8324_().contains(host.player))
 				host.out.println(String.format("  boss bar %s progress %.2f", bar.m_18861_(), bar.m_142717_()));
+	}
+
+	void tickOnce() {
+		host.server.levels.values().forEach(ServerLevel::tick);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_.tick();
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_96624_();
+		Host.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	void useOn(Block block) {
+		BlockPos pos = place(block);
+		BlockState state = level().m_8055_(pos);
+		host.out.println("used " + ForgeRegistries.BLOCKS.getKey(block) + ": " + block.m_6227_(state, level(), pos, host.player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
+		printScreen();
+	}
+
+	void key(String name) {
+		KeyMapping mapping = host.keyMappings.stream().filter(k -> k.m_90860_().equals(name)).findFirst().orElseThrow(() -> new IllegalArgumentException("unknown key " + name));
+		if (Minecraft.m_91087_().f_91080_ != null) {
+			Minecraft.m_91087_().f_91080_.m_7933_(mapping.keyCode(), 0, 0);
+			host.out.println("pressed " + name + " on the open screen");
+		} else {
+			mapping.m_7249_(true);
+			tickOnce();
+			mapping.m_7249_(false);
+			host.out.println("pressed " + name);
+		}
+		printScreen();
+	}
+
+	AbstractContainerScreen<?> openScreen() {
+		if (!(Minecraft.m_91087_().f_91080_ instanceof AbstractContainerScreen<?> screen))
+			throw new IllegalStateException("no screen open");
+		return screen;
+	}
+
+	void printScreen() {
+		host.out.println(Minecraft.m_91087_().f_91080_ == null ? "no screen open" : "screen open: " + Minecraft.m_91087_().f_91080_.m_96636_().getString());
+	}
+
+	void screen() {
+		AbstractContainerScreen<?> screen = openScreen();
+		GuiComponent.DRAWN.clear();
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		host.out.println("screen " + screen.m_96636_().getString() + " (" + screen.getClass().getSimpleName() + ")");
+		GuiComponent.DRAWN.forEach(draw -> host.out.println("  " + draw));
+		for (Button button : screen.f_169369_)
+			host.out.println("  button \"" + button.m_6035_().getString() + "\" " + button.f_93620_ + " " + button.f_93621_);
+		List<Slot> slots = host.player.f_36096_.f_38839_;
+		for (int i = 0; i < slots.size(); i++)
+			host.out.println("  slot " + i + ": " + slots.get(i).m_7993_());
+		host.out.println("  player levels " + host.player.f_36078_ + ", inventory " + host.player.m_150109_().nonEmpty());
+	}
+
+	void click(String label) {
+		Button button = openScreen().f_169369_.stream().filter(b -> b.m_6035_().getString().equals(label)).findFirst().orElseThrow(() -> new IllegalArgumentException("no button " + label));
+		spawned(button::m_5691_);
+		host.out.println(String.format("clicked %s; player at %.1f %.1f %.1f", label, host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_()));
+		printScreen();
+	}
+
+	void slot(int index, Item item, int count) {
+		openScreen();
+		host.player.f_36096_.m_38853_(index).m_5852_(new ItemStack(item, count));
+		host.player.f_36096_.m_38946_();
+		host.out.println("slot " + index + ": " + host.player.f_36096_.m_38853_(index).m_7993_());
+	}
+
+	void close() {
+		openScreen().m_7933_(256, 0, 0);
+		printScreen();
+		host.out.println("  inventory " + host.player.m_150109_().nonEmpty());
 	}
 
 	void hud() {

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -26,6 +27,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -49,6 +51,7 @@ public class Host {
 	static final List<String> VANILLA = List.of("net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents",
 			"net.minecraft.world.entity.EntityType", "net.minecraft.world.entity.npc.VillagerProfession");
 	final Map<String, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
+	final List<KeyMapping> keyMappings = new ArrayList<>();
 	final PrintStream out;
 	public MinecraftServer server;
 	public ServerPlayer player;
@@ -84,6 +87,7 @@ public class Host {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		dispatch(modBus, new FMLClientSetupEvent());
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();

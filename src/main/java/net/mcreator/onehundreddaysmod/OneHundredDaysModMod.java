@@ -10,6 +10,7 @@ import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModEntities;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModFluidTypes;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModFluids;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModItems;
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModMenus;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModMobEffects;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModPaintings;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModParticleTypes;
@@ -46,6 +47,7 @@ public class OneHundredDaysModMod {
 		OneHundredDaysModModMobEffects.REGISTRY.register(bus);
 		OneHundredDaysModModPotions.REGISTRY.register(bus);
 		OneHundredDaysModModEnchantments.REGISTRY.register(bus);
+		OneHundredDaysModModMenus.REGISTRY.register(bus);
 	}
 
 	/**

@@ -29,9 +29,10 @@ class MobsTest {
 
 	@Test
 	void angelBossBarFollowsItsHealth() {
+		TestHost.killAll("one_hundred_days_mod:angel");
 		String out = TestHost.run("give one_hundred_days_mod:dna", "hit one_hundred_days_mod:angel", "tick");
 		assertTrue(out.contains("boss bar one_hundred_days_mod:angel progress 0.96"), out);
-		TestHost.run("kill one_hundred_days_mod:angel");
+		TestHost.killAll("one_hundred_days_mod:angel");
 		assertTrue(!TestHost.run("tick").contains("boss bar"));
 	}
 

@@ -33,6 +33,11 @@ public class TestHost {
 		}
 	}
 
+	public static void killAll(String type) {
+		while (!run("kill " + type).contains("error"))
+			;
+	}
+
 	public static long count(String text, String part) {
 		return text.lines().filter(line -> line.contains(part)).count();
 	}

@@ -2,9 +2,11 @@ package net.mcreator.onehundreddaysmod.init;
 
 import net.mcreator.onehundreddaysmod.block.BlueGfuelBlock;
 import net.mcreator.onehundreddaysmod.block.CrudeOilBlock;
+import net.mcreator.onehundreddaysmod.block.FryingPanBlock;
 import net.mcreator.onehundreddaysmod.block.MarsWaterBlock;
 import net.mcreator.onehundreddaysmod.block.PurpleGFuelBlock;
 import net.mcreator.onehundreddaysmod.block.RedGfuelBlock;
+import net.mcreator.onehundreddaysmod.block.TelepizerBlock;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FenceBlock;
@@ -71,7 +73,7 @@ public class OneHundredDaysModModBlocks {
 	public static final RegistryObject<Block> STEEL_BLOCK = REGISTRY.register("steel_block", () -> new Block(stone()));
 	public static final RegistryObject<Block> NUKE = REGISTRY.register("nuke", () -> new Block(stone()));
 	public static final RegistryObject<Block> THE_UI_34 = REGISTRY.register("the_ui_34", () -> new Block(stone()));
-	public static final RegistryObject<Block> TELEPIZER = REGISTRY.register("telepizer", () -> new Block(stone()));
+	public static final RegistryObject<Block> TELEPIZER = REGISTRY.register("telepizer", () -> new TelepizerBlock());
 	public static final RegistryObject<Block> BOMB_BLOCK = REGISTRY.register("bomb_block", () -> new Block(stone()));
 	public static final RegistryObject<Block> WOW_BLOCK = REGISTRY.register("wow_block", () -> new Block(stone()));
 	public static final RegistryObject<Block> RICK_ROLL = REGISTRY.register("rick_roll", () -> new Block(stone()));
@@ -81,7 +83,7 @@ public class OneHundredDaysModModBlocks {
 	public static final RegistryObject<Block> W_4 = REGISTRY.register("w_4", () -> new Block(stone()));
 	public static final RegistryObject<Block> WHAT_THE_BUTT_BLOCK = REGISTRY.register("what_the_butt_block", () -> new Block(stone()));
 	public static final RegistryObject<Block> PHOSPORUS_BLOCK = REGISTRY.register("phosporus_block", () -> new Block(stone()));
-	public static final RegistryObject<Block> FRYING_PAN = REGISTRY.register("frying_pan", () -> new Block(stone()));
+	public static final RegistryObject<Block> FRYING_PAN = REGISTRY.register("frying_pan", () -> new FryingPanBlock());
 	public static final RegistryObject<Block> CHECKOUT_MACHINE = REGISTRY.register("checkout_machine", () -> new Block(stone()));
 	public static final RegistryObject<Block> SSAD = REGISTRY.register("ssad", () -> new Block(stone()));
 	public static final RegistryObject<Block> NEW_BLOCK = REGISTRY.register("new_block", () -> new Block(stone()));

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's enchantment.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class Enchantment {
+	private final Rarity rarity;
+	public final EnchantmentCategory f_44672_;
+	private final EquipmentSlot[] slots;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.f_44672_ = category;
+		this.slots = slots;
+	}
+
+	public Rarity m_44699_() {
+		return rarity;
+	}
+
+	public int m_44702_() {
+		return 1;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public int m_7205_(int level, DamageSource source) {
+		return 0;
+	}
+
+	public EquipmentSlot[] slots() {
+		return slots;
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

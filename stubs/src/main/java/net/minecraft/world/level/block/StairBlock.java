@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's stairs, built on the state of the block they copy.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final Supplier<BlockState> stateSupplier;
+
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.stateSupplier = state;
+	}
+
+	public Block baseBlock() {
+		return stateSupplier.get().m_60734_();
+	}
+}
