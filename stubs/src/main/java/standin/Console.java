@@ -18,7 +18,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
@@ -92,6 +99,8 @@ public class Console {
 				case "click" -> click(line.trim().substring(line.trim().indexOf(' ') + 1));
 				case "slot" -> slot(Integer.parseInt(arg(args, 1)), lookup(ForgeRegistries.ITEMS, arg(args, 2)), args.length > 3 ? Integer.parseInt(args[3]) : 1);
 				case "close" -> close();
+				case "render" -> render(lookup(ForgeRegistries.ENTITY_TYPES, arg(args, 1)));
+				case "particle" -> particle(lookup(ForgeRegistries.PARTICLE_TYPES, arg(args, 1)));
 				default -> throw new IllegalArgumentException("unknown command " + args[0]);
 			}
 		} catch (Exception e) {
@@ -242,6 +251,42 @@ public class Console {
 		openScreen().m_7933_(256, 0, 0);
 		printScreen();
 		host.out.println("  inventory " + host.player.m_150109_().nonEmpty());
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void render(EntityType<?> type) throws IllegalAccessException {
+		EntityRenderer renderer = host.renderers.get(type);
+		if (renderer == null)
+			throw new IllegalArgumentException("no renderer for " + type);
+		Entity entity = type.m_20615_(Minecraft.m_91087_().f_91073_);
+		host.out.println("renderer " + renderer.getClass().getSimpleName() + " (" + Info.kind(renderer.getClass()) + "), texture " + renderer.m_5478_(entity));
+		if (renderer instanceof LivingEntityRenderer living) {
+			host.out.println("  model " + model(living.m_7200_()));
+			for (Object layer : living.f_115291_)
+				host.out.println("  layer " + layer.getClass().getSimpleName() + (layer instanceof HumanoidArmorLayer armor ? ": inner " + model(armor.innerModel) + "; outer " + model(armor.outerModel) : ""));
+		}
+		if (entity instanceof ItemSupplier supplier)
+			host.out.println("  drawn as " + supplier.m_7846_());
+	}
+
+	static String model(Object model) throws IllegalAccessException {
+		List<String> parts = new ArrayList<>();
+		for (Class<?> type = model.getClass(); type != Object.class; type = type.getSuperclass())
+			for (java.lang.reflect.Field field : type.getDeclaredFields())
+				if (field.getType() == ModelPart.class && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+					field.setAccessible(true);
+					ModelPart part = (ModelPart) field.get(model);
+					parts.add(part.name + " (" + part.cubes + " boxes" + (part.children.isEmpty() ? "" : ", children " + part.children.keySet()) + ")");
+				}
+		return model.getClass().getSimpleName() + (parts.isEmpty() ? "" : " parts " + String.join(", ", parts));
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void particle(ParticleType<?> type) {
+		ParticleProvider provider = host.particleProviders.get(type);
+		if (provider == null)
+			throw new IllegalArgumentException("no provider for " + ForgeRegistries.PARTICLE_TYPES.getKey(type));
+		host.out.println("particle " + provider.m_6966_((ParticleOptions) type, Minecraft.m_91087_().f_91073_, host.player.m_20185_(), host.player.m_20186_() + 1, host.player.m_20189_(), 0, 0.1, 0));
 	}
 
 	void hud() {

@@ -14,11 +14,20 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -27,7 +36,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -52,6 +63,8 @@ public class Host {
 			"net.minecraft.world.entity.EntityType", "net.minecraft.world.entity.npc.VillagerProfession");
 	final Map<String, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
 	final List<KeyMapping> keyMappings = new ArrayList<>();
+	final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	final PrintStream out;
 	public MinecraftServer server;
 	public ServerPlayer player;
@@ -88,6 +101,14 @@ public class Host {
 		modBus.post(new EntityAttributeCreationEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>(ModelLayers.VANILLA);
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		layers.values().forEach(layer -> layer.get().m_171564_());
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		modBus.post(new RegisterParticleProvidersEvent(particleProviders));
 		dispatch(modBus, new FMLClientSetupEvent());
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();
@@ -116,6 +137,7 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			out.println(registry.getName() + ": " + Console.modIds(registry).size());
+		out.println("layer definitions baked: " + layers.size() + ", entity renderers: " + renderers.size() + ", particle providers: " + particleProviders.size());
 		out.println("ready");
 	}
 

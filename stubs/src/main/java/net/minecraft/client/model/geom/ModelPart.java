@@ -8,10 +8,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
+	public final String name;
 	public final int cubes;
 	public final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
+	public ModelPart(String name, int cubes, Map<String, ModelPart> children) {
+		this.name = name;
 		this.cubes = cubes;
 		this.children = children;
 	}

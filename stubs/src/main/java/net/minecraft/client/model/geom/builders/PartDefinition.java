@@ -22,8 +22,12 @@ public class PartDefinition {
 	}
 
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+		return bake("root");
+	}
+
+	private ModelPart bake(String name) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-		return new ModelPart(cubes, baked);
+		children.forEach((childName, child) -> baked.put(childName, child.bake(childName)));
+		return new ModelPart(name, cubes, baked);
 	}
 }
