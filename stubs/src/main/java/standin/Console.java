@@ -23,7 +23,13 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import com.mojang.datafixers.util.Pair;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -47,6 +53,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -57,6 +68,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Console {
 	private final Host host;
@@ -99,6 +111,7 @@ public class Console {
 				case "click" -> click(line.trim().substring(line.trim().indexOf(' ') + 1));
 				case "slot" -> slot(Integer.parseInt(arg(args, 1)), lookup(ForgeRegistries.ITEMS, arg(args, 2)), args.length > 3 ? Integer.parseInt(args[3]) : 1);
 				case "close" -> close();
+				case "place" -> place(arg(args, 1), arg(args, 2));
 				case "render" -> render(lookup(ForgeRegistries.ENTITY_TYPES, arg(args, 1)));
 				case "particle" -> particle(lookup(ForgeRegistries.PARTICLE_TYPES, arg(args, 1)));
 				default -> throw new IllegalArgumentException("unknown command " + args[0]);
@@ -149,6 +162,8 @@ public class Console {
 		}
 		if (found.isEmpty())
 			throw new IllegalArgumentException("unknown id " + id);
+		if (ForgeRegistries.BIOMES.getValue(key) != null)
+			found.add(climate(ForgeRegistries.BIOMES.getValue(key)));
 		return String.join("\n", found);
 	}
 
@@ -289,6 +304,31 @@ public class Console {
 		host.out.println("particle " + provider.m_6966_((ParticleOptions) type, Minecraft.m_91087_().f_91073_, host.player.m_20185_(), host.player.m_20186_() + 1, host.player.m_20189_(), 0, 0.1, 0));
 	}
 
+	static String climate(Biome biome) {
+		List<String> points = new ArrayList<>();
+		Registry<LevelStem> stems = ServerLifecycleHooks.getCurrentServer().m_206579_().m_175515_(Registry.f_122820_);
+		stems.values.forEach((dimension, stem) -> {
+			if (stem.m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source)
+				for (Pair<Climate.ParameterPoint, Holder<Biome>> pair : source.f_48435_.m_186850_())
+					if (pair.getSecond().m_203334_() == biome)
+						points.add("  climate point in " + dimension + ": " + pair.getFirst());
+		});
+		return points.isEmpty() ? "  in no climate list" : String.join("\n", points);
+	}
+
+	void place(String feature, String dimension) {
+		Holder<PlacedFeature> placed = PlacementUtils.PLACED.get(new ResourceLocation(feature));
+		ServerLevel level = host.server.levels.get(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+		if (placed == null || level == null)
+			throw new IllegalArgumentException("unknown " + (placed == null ? "placed feature " + feature : "dimension " + dimension));
+		BlockPos pos = host.player.m_20183_();
+		boolean done = placed.m_203334_().m_191775_().m_203334_().m_224953_(level, null, RandomSource.m_216327_(), pos);
+		Map<String, Long> set = Log.LINES.stream().filter(line -> line.startsWith("block ")).collect(Collectors.groupingBy(line -> line.substring(6, line.indexOf(" set at")), LinkedHashMap::new, Collectors.counting()));
+		Log.LINES.removeIf(line -> line.startsWith("block "));
+		host.out.println("placed " + feature + " in " + dimension + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + ": " + done + "; blocks set: " + (set.isEmpty() ? "none" : set));
+		host.out.println("  placement: " + placed.m_203334_().m_191781_());
+	}
+
 	void hud() {
 		GuiComponent.DRAWN.clear();
 		Host.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new PoseStack()));
@@ -297,8 +337,8 @@ public class Console {
 	}
 
 	void save(Path folder) throws Exception {
-		for (Map.Entry<String, ServerLevel> level : host.server.levels.entrySet())
-			level.getValue().m_8895_().save(folder.resolve(level.getKey().replace(':', '_')));
+		for (Map.Entry<ResourceKey<Level>, ServerLevel> level : host.server.levels.entrySet())
+			level.getValue().m_8895_().save(folder.resolve(level.getKey().m_135782_().toString().replace(':', '_')));
 		host.out.println("saved to " + folder);
 	}
 
@@ -306,8 +346,8 @@ public class Console {
 	 * Reads the saved data back as a world is reopened; the player joins again.
 	 */
 	void load(Path folder) {
-		for (Map.Entry<String, ServerLevel> level : host.server.levels.entrySet())
-			level.getValue().m_8895_().load(folder.resolve(level.getKey().replace(':', '_')));
+		for (Map.Entry<ResourceKey<Level>, ServerLevel> level : host.server.levels.entrySet())
+			level.getValue().m_8895_().load(folder.resolve(level.getKey().m_135782_().toString().replace(':', '_')));
 		Host.post(new PlayerEvent.PlayerLoggedInEvent(host.player));
 		host.out.println("loaded from " + folder);
 	}

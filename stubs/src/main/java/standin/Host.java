@@ -30,11 +30,20 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -43,6 +52,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -58,7 +68,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Host {
 	public static final String MODID = "one_hundred_days_mod";
-	static final List<String> DIMENSIONS = List.of("minecraft:overworld", "minecraft:the_nether", "minecraft:the_end", MODID + ":ui_78", MODID + ":dark", MODID + ":mars_dim");
+	static final List<ResourceKey<Level>> DIMENSIONS = List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_, dimension("ui_78"), dimension("dark"), dimension("mars_dim"));
 	static final List<String> VANILLA = List.of("net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents",
 			"net.minecraft.world.entity.EntityType", "net.minecraft.world.entity.npc.VillagerProfession");
 	final Map<String, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
@@ -122,7 +132,15 @@ public class Host {
 		trades.put("wanderer", wanderer);
 		server = new MinecraftServer();
 		ServerLifecycleHooks.currentServer = server;
-		for (String dimension : DIMENSIONS)
+		Registry<Biome> biomes = new Registry<>();
+		ForgeRegistries.BIOMES.getKeys().forEach(id -> biomes.values.put(id, ForgeRegistries.BIOMES.getValue(id)));
+		Registry<LevelStem> stems = new Registry<>();
+		for (ResourceKey<LevelStem> stem : List.of(LevelStem.f_63971_, LevelStem.f_63972_))
+			stems.values.put(stem.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+		server.m_206579_().registries.put(Registry.f_122885_, biomes);
+		server.m_206579_().registries.put(Registry.f_122820_, stems);
+		post(new ServerAboutToStartEvent(server));
+		for (ResourceKey<Level> dimension : DIMENSIONS)
 			server.levels.put(dimension, new ServerLevel(server, dimension));
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel();
@@ -139,6 +157,10 @@ public class Host {
 			out.println(registry.getName() + ": " + Console.modIds(registry).size());
 		out.println("layer definitions baked: " + layers.size() + ", entity renderers: " + renderers.size() + ", particle providers: " + particleProviders.size());
 		out.println("ready");
+	}
+
+	static ResourceKey<Level> dimension(String name) {
+		return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(MODID, name));
 	}
 
 	static void dispatch(IEventBus bus, ParallelDispatchEvent event) {

@@ -7,6 +7,7 @@ import java.util.stream.Collectors;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -30,10 +31,12 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -75,6 +78,11 @@ class Info {
 					+ ForgeRegistries.BLOCKS.getKey(state.m_76188_().m_60734_()) + ", render layer " + ItemBlockRenderTypes.FLUID_LAYERS.get(fluid)
 					+ (fluid instanceof ForgeFlowingFluid forge ? ", type " + ForgeRegistries.Keys.FLUID_TYPES.getKey(forge.getFluidType()) + ", explosion resistance " + forge.explosionResistance() : "");
 		}
+		if (value instanceof Biome biome)
+			return "precipitation " + biome.precipitation() + ", temperature " + biome.temperature() + ", downfall " + biome.downfall() + ", effects " + biome.effects() + "\n  spawns "
+					+ biome.spawns().spawners() + "\n  features " + biome.generation().features().values().stream().mapToInt(java.util.List::size).sum();
+		if (value instanceof Feature<?> feature)
+			return kind(feature.getClass()) + (PlacementUtils.PLACED.containsKey(ForgeRegistries.FEATURES.getKey(feature)) ? ", placed as " + PlacementUtils.PLACED.get(ForgeRegistries.FEATURES.getKey(feature)).m_203334_().m_191781_() : "");
 		if (value instanceof FluidType type)
 			return "motion scale " + type.motionScale() + ", extinguishes " + type.canExtinguish() + ", bucket fill " + sound(type.getSound(SoundActions.BUCKET_FILL)) + ", bucket empty "
 					+ sound(type.getSound(SoundActions.BUCKET_EMPTY));

@@ -4,10 +4,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModBiomes;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModBlocks;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModEnchantments;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModEntities;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModFluidTypes;
+import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModFeatures;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModFluids;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModItems;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModMenus;
@@ -48,6 +50,8 @@ public class OneHundredDaysModMod {
 		OneHundredDaysModModPotions.REGISTRY.register(bus);
 		OneHundredDaysModModEnchantments.REGISTRY.register(bus);
 		OneHundredDaysModModMenus.REGISTRY.register(bus);
+		OneHundredDaysModModFeatures.REGISTRY.register(bus);
+		OneHundredDaysModModBiomes.REGISTRY.register(bus);
 	}
 
 	/**

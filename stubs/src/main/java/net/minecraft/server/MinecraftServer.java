@@ -6,14 +6,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class MinecraftServer {
-	public final Map<String, ServerLevel> levels = new LinkedHashMap<>();
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
 	public final List<ServerPlayer> players = new ArrayList<>();
 
 	public ServerLevel m_129783_() {
-		return levels.get("minecraft:overworld");
+		return levels.get(Level.f_46428_);
 	}
 }

@@ -13,7 +13,9 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
@@ -29,9 +31,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new IForgeRegistry<>("painting_variants");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>("particle_types");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>("menu_types");
+	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>("features");
+	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>("biomes");
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = new IForgeRegistry<>("villager_professions");
 	public static final List<IForgeRegistry<?>> ALL = List.of(Keys.FLUID_TYPES, BLOCKS, FLUIDS, ITEMS, ENTITY_TYPES, SOUND_EVENTS, MOB_EFFECTS, POTIONS, ENCHANTMENTS, PAINTING_VARIANTS, PARTICLE_TYPES,
-			MENU_TYPES, VILLAGER_PROFESSIONS);
+			MENU_TYPES, FEATURES, BIOMES, VILLAGER_PROFESSIONS);
 
 	public static class Keys {
 		public static final IForgeRegistry<FluidType> FLUID_TYPES = new IForgeRegistry<>("fluid_types");

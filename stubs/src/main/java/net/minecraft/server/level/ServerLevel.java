@@ -9,29 +9,34 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.network.PlayMessages;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final String dimension;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final Map<Entity, Entity> clientCopies = new HashMap<>();
 
-	public ServerLevel(MinecraftServer server, String dimension) {
-		super(false);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(false, dimension);
 		this.server = server;
-		this.dimension = dimension;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return server.structureManager;
 	}
 
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
-	}
-
-	public String dimension() {
-		return dimension;
 	}
 
 	public DimensionDataStorage m_8895_() {

@@ -19,6 +19,8 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Chicken> f_20555_ = register("chicken", Builder.<Chicken>m_20704_(Chicken::new, MobCategory.CREATURE).m_20699_(0.4f, 0.7f));
 	public static final EntityType<Cow> f_20557_ = register("cow", Builder.<Cow>m_20704_(Cow::new, MobCategory.CREATURE).m_20699_(0.9f, 1.4f));
 	public static final EntityType<Zombie> f_20501_ = register("zombie", Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
+	public static final EntityType<Mob> f_20553_ = register("cat", Builder.<Mob>m_20704_((type, level) -> null, MobCategory.CREATURE).m_20699_(0.6f, 0.7f));
+	public static final EntityType<Mob> f_20531_ = register("zombified_piglin", Builder.<Mob>m_20704_((type, level) -> null, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
