@@ -77,9 +77,7 @@ public class Console {
 		this.host = host;
 	}
 
-	/**
-	 * Runs one command line; false once the console should stop.
-	 */
+	// Runs one command line; false once the console should stop.
 	public boolean execute(String line) {
 		String[] args = line.trim().split("\\s+");
 		Log.LINES.clear();
@@ -342,9 +340,7 @@ public class Console {
 		host.out.println("saved to " + folder);
 	}
 
-	/**
-	 * Reads the saved data back as a world is reopened; the player joins again.
-	 */
+	// Reads the saved data back as a world is reopened; the player joins again.
 	void load(Path folder) {
 		for (Map.Entry<ResourceKey<Level>, ServerLevel> level : host.server.levels.entrySet())
 			level.getValue().m_8895_().load(folder.resolve(level.getKey().m_135782_().toString().replace(':', '_')));
@@ -357,9 +353,7 @@ public class Console {
 		host.out.println("main hand: " + host.player.m_21205_());
 	}
 
-	/**
-	 * The entities that the action adds to the player's level, printed with what they carry.
-	 */
+	// The entities that the action adds to the player's level, printed with what they carry.
 	void spawned(Runnable action) {
 		Set<Entity> before = new HashSet<>(level().entities());
 		action.run();

@@ -172,9 +172,7 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(event);
 	}
 
-	/**
-	 * The classes in the directory or jar that holds the compiled mod, loaded without running them.
-	 */
+	// The classes in the directory or jar that holds the compiled mod, loaded without running them.
 	static List<Class<?>> modClasses() throws IOException, URISyntaxException {
 		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {
