@@ -22,10 +22,6 @@ public class KeyMapping {
 		return key;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean down) {
 		if (down && !isDown)
 			clickCount++;

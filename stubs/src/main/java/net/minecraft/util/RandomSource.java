@@ -14,23 +14,11 @@ public class RandomSource {
 		return new RandomSource(System.nanoTime());
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(seed);
-	}
-
 	public float m_188501_() {
 		return random.nextFloat();
 	}
 
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
-	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
 	}
 }

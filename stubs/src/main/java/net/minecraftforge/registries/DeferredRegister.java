@@ -40,8 +40,4 @@ public class DeferredRegister<T> {
 				entry.getKey().value = registry.register(entry.getKey().getId(), entry.getValue().get());
 		});
 	}
-
-	public List<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
-	}
 }

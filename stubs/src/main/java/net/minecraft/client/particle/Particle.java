@@ -12,7 +12,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -28,12 +27,7 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_)
-			removed = true;
-	}
-
-	public boolean m_107276_() {
-		return !removed;
+		f_107224_++;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -66,10 +66,6 @@ public abstract class Entity {
 		return look;
 	}
 
-	public void setLook(Vec3 look) {
-		this.look = look;
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -108,16 +104,8 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public Component m_5446_() {
@@ -141,10 +129,6 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public void m_146870_() {

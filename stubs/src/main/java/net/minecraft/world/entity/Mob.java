@@ -54,20 +54,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public int xpReward() {
-		return f_21364_;
-	}
-
 	public MoveControl m_21566_() {
 		return f_21342_;
-	}
-
-	public PathNavigation m_21573_() {
-		return f_21344_;
 	}
 
 	public LivingEntity m_5448_() {

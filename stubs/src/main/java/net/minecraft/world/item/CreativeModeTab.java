@@ -23,8 +23,4 @@ public abstract class CreativeModeTab {
 	public String m_40786_() {
 		return langId;
 	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
 }

@@ -73,10 +73,6 @@ public class ItemStack {
 		return m_41776_() > 0;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!m_41763_())
 			return;

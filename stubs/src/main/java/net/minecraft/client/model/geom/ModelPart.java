@@ -27,7 +27,4 @@ public final class ModelPart {
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
-
-	public void m_104301_(PoseStack pose, VertexConsumer buffer, int packedLight, int packedOverlay) {
-	}
 }

@@ -13,8 +13,4 @@ public class StairBlock extends Block {
 		super(properties);
 		this.stateSupplier = state;
 	}
-
-	public Block baseBlock() {
-		return stateSupplier.get().m_60734_();
-	}
 }
