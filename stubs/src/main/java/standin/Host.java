@@ -13,10 +13,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.core.file.FileNotFoundAction;
+import com.electronwill.nightconfig.toml.TomlParser;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -30,7 +39,9 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -44,6 +55,8 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -68,7 +81,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Host {
 	public static final String MODID = "one_hundred_days_mod";
-	static final List<ResourceKey<Level>> DIMENSIONS = List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_, dimension("ui_78"), dimension("dark"), dimension("mars_dim"));
+	static final List<ResourceKey<Level>> DIMENSIONS = List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_);
 	static final List<String> VANILLA = List.of("net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents",
 			"net.minecraft.world.entity.EntityType", "net.minecraft.world.entity.npc.VillagerProfession");
 	final Map<String, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
@@ -85,7 +98,12 @@ public class Host {
 
 	public static void main(String[] args) throws Exception {
 		Host host = new Host(System.out);
-		host.start();
+		try {
+			host.start();
+		} catch (IllegalStateException e) {
+			System.out.println("error: " + e.getMessage());
+			return;
+		}
 		Console console = new Console(host);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
@@ -98,9 +116,13 @@ public class Host {
 		for (String name : VANILLA)
 			Class.forName(name);
 		List<Class<?>> classes = modClasses();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
+		for (Config mod : new TomlParser().parse(root().resolve("META-INF/mods.toml"), FileNotFoundAction.THROW_ERROR).<List<Config>>get("mods")) {
+			String id = mod.get("modId");
+			Class<?> type = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("mod " + id + " of META-INF/mods.toml has no @Mod class"));
+			out.println("mod " + id + " " + mod.get("version") + " (" + mod.get("displayName") + "): " + type.getName());
+			type.getConstructor().newInstance();
+		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber sub = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
@@ -139,8 +161,12 @@ public class Host {
 			stems.values.put(stem.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
 		server.m_206579_().registries.put(Registry.f_122885_, biomes);
 		server.m_206579_().registries.put(Registry.f_122820_, stems);
+		for (Path file : data("forge/biome_modifier").values())
+			addFeatures(file, biomes);
 		post(new ServerAboutToStartEvent(server));
-		for (ResourceKey<Level> dimension : DIMENSIONS)
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(DIMENSIONS);
+		data("dimension").keySet().forEach(id -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, id)));
+		for (ResourceKey<Level> dimension : dimensions)
 			server.levels.put(dimension, new ServerLevel(server, dimension));
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel();
@@ -159,8 +185,27 @@ public class Host {
 		out.println("ready");
 	}
 
-	static ResourceKey<Level> dimension(String name) {
-		return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(MODID, name));
+	// The data pack files in a folder of every namespace, by id.
+	static Map<ResourceLocation, Path> data(String folder) throws IOException, URISyntaxException {
+		Path data = root().resolve("data");
+		try (Stream<Path> files = Files.walk(data)) {
+			return files.map(data::relativize).filter(file -> file.getNameCount() > 2 && file.subpath(1, file.getNameCount() - 1).toString().equals(folder) && file.toString().endsWith(".json"))
+					.sorted().collect(Collectors.toMap(file -> new ResourceLocation(file.getName(0).toString(), file.getFileName().toString().replace(".json", "")), data::resolve, (a, b) -> a, LinkedHashMap::new));
+		}
+	}
+
+	// Applies a forge:add_features biome modifier for forge:any to the biomes' generation settings.
+	static void addFeatures(Path file, Registry<Biome> biomes) throws IOException {
+		JsonObject modifier = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+		if (!modifier.get("type").getAsString().equals("forge:add_features") || !modifier.getAsJsonObject("biomes").get("type").getAsString().equals("forge:any"))
+			throw new IllegalStateException("biome modifier " + file.getFileName() + ": only forge:add_features to forge:any is known");
+		GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT));
+		List<Holder<PlacedFeature>> features = new ArrayList<>();
+		for (JsonElement id : modifier.getAsJsonArray("features"))
+			features.add(Optional.ofNullable(PlacementUtils.PLACED.get(new ResourceLocation(id.getAsString())))
+					.orElseThrow(() -> new IllegalStateException("biome modifier " + file.getFileName() + ": unknown placed feature " + id.getAsString())));
+		for (Biome biome : biomes.values.values())
+			biome.generation().features().computeIfAbsent(step, key -> new ArrayList<>()).addAll(features);
 	}
 
 	static void dispatch(IEventBus bus, ParallelDispatchEvent event) {
@@ -174,7 +219,7 @@ public class Host {
 
 	// The classes in the directory or jar that holds the compiled mod, loaded without running them.
 	static List<Class<?>> modClasses() throws IOException, URISyntaxException {
-		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root = root();
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).map(name -> {
 				try {
@@ -184,5 +229,10 @@ public class Host {
 				}
 			}).filter(type -> !Modifier.isPrivate(type.getModifiers())).collect(Collectors.toList());
 		}
+	}
+
+	// The directory or jar that holds the compiled mod and its resources.
+	static Path root() throws URISyntaxException {
+		return Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 	}
 }

@@ -80,7 +80,11 @@ class Info {
 		}
 		if (value instanceof Biome biome)
 			return "precipitation " + biome.precipitation() + ", temperature " + biome.temperature() + ", downfall " + biome.downfall() + ", effects " + biome.effects() + "\n  spawns "
-					+ biome.spawns().spawners() + "\n  features " + biome.generation().features().values().stream().mapToInt(java.util.List::size).sum();
+					+ biome.spawns().spawners() + "\n  features " + biome.generation().features().values().stream().mapToInt(java.util.List::size).sum() + biome.generation().features().entrySet().stream()
+							.map(step -> "\n  " + step.getKey().name().toLowerCase(java.util.Locale.ROOT) + ": " + step.getValue().stream()
+									.flatMap(holder -> PlacementUtils.PLACED.entrySet().stream().filter(placed -> placed.getValue() == holder && placed.getKey().m_135827_().equals(Host.MODID)))
+									.map(placed -> placed.getKey().toString()).collect(Collectors.joining(", ")))
+							.filter(line -> !line.endsWith(": ")).collect(Collectors.joining());
 		if (value instanceof Feature<?> feature)
 			return kind(feature.getClass()) + (PlacementUtils.PLACED.containsKey(ForgeRegistries.FEATURES.getKey(feature)) ? ", placed as " + PlacementUtils.PLACED.get(ForgeRegistries.FEATURES.getKey(feature)).m_203334_().m_191781_() : "");
 		if (value instanceof FluidType type)

@@ -18,6 +18,7 @@ class ThirstTest {
 	@Test
 	void startLoadsTheModAndListsItsRegistries() {
 		String out = TestHost.run("list sound_events", "list painting_variants", "list particle_types", "list mob_effects", "list potions", "list enchantments");
+		assertTrue(TestHost.startOutput.startsWith("mod one_hundred_days_mod 1.0 (One Hundred Days Mod): net.mcreator.onehundreddaysmod.OneHundredDaysModMod\n"), TestHost.startOutput);
 		assertTrue(TestHost.startOutput.contains("sound_events: 9") && TestHost.startOutput.strip().endsWith("ready"), TestHost.startOutput);
 		for (String count : new String[] { "sound_events: 9", "painting_variants: 5", "particle_types: 7", "mob_effects: 3", "potions: 2", "enchantments: 2" })
 			assertTrue(out.contains(count), out);

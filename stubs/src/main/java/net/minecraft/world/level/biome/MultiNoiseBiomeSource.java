@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's noise biome source: its climate list (made public as Forge mods open it).
+// Stand-in for Minecraft's noise biome source: its climate list, public and non-final as META-INF/accesstransformer.cfg makes it.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;
