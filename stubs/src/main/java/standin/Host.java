@@ -15,7 +15,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Optional;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -201,9 +200,12 @@ public class Host {
 			throw new IllegalStateException("biome modifier " + file.getFileName() + ": only forge:add_features to forge:any is known");
 		GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT));
 		List<Holder<PlacedFeature>> features = new ArrayList<>();
-		for (JsonElement id : modifier.getAsJsonArray("features"))
-			features.add(Optional.ofNullable(PlacementUtils.PLACED.get(new ResourceLocation(id.getAsString())))
-					.orElseThrow(() -> new IllegalStateException("biome modifier " + file.getFileName() + ": unknown placed feature " + id.getAsString())));
+		for (JsonElement id : modifier.getAsJsonArray("features")) {
+			Holder<PlacedFeature> feature = PlacementUtils.PLACED.get(new ResourceLocation(id.getAsString()));
+			if (feature == null)
+				throw new IllegalStateException("biome modifier " + file.getFileName() + ": unknown placed feature " + id.getAsString());
+			features.add(feature);
+		}
 		for (Biome biome : biomes.values.values())
 			biome.generation().features().computeIfAbsent(step, key -> new ArrayList<>()).addAll(features);
 	}

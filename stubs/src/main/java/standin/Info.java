@@ -7,6 +7,7 @@ import java.util.stream.Collectors;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -32,6 +33,7 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -80,17 +82,29 @@ class Info {
 		}
 		if (value instanceof Biome biome)
 			return "precipitation " + biome.precipitation() + ", temperature " + biome.temperature() + ", downfall " + biome.downfall() + ", effects " + biome.effects() + "\n  spawns "
-					+ biome.spawns().spawners() + "\n  features " + biome.generation().features().values().stream().mapToInt(java.util.List::size).sum() + biome.generation().features().entrySet().stream()
-							.map(step -> "\n  " + step.getKey().name().toLowerCase(java.util.Locale.ROOT) + ": " + step.getValue().stream()
-									.flatMap(holder -> PlacementUtils.PLACED.entrySet().stream().filter(placed -> placed.getValue() == holder && placed.getKey().m_135827_().equals(Host.MODID)))
-									.map(placed -> placed.getKey().toString()).collect(Collectors.joining(", ")))
-							.filter(line -> !line.endsWith(": ")).collect(Collectors.joining());
+					+ biome.spawns().spawners() + "\n  features " + biome.generation().features().values().stream().mapToInt(java.util.List::size).sum() + modFeatures(biome);
 		if (value instanceof Feature<?> feature)
 			return kind(feature.getClass()) + (PlacementUtils.PLACED.containsKey(ForgeRegistries.FEATURES.getKey(feature)) ? ", placed as " + PlacementUtils.PLACED.get(ForgeRegistries.FEATURES.getKey(feature)).m_203334_().m_191781_() : "");
 		if (value instanceof FluidType type)
 			return "motion scale " + type.motionScale() + ", extinguishes " + type.canExtinguish() + ", bucket fill " + sound(type.getSound(SoundActions.BUCKET_FILL)) + ", bucket empty "
 					+ sound(type.getSound(SoundActions.BUCKET_EMPTY));
 		return value.getClass().getSimpleName();
+	}
+
+	// The mod's placed features in a biome, by generation step.
+	static String modFeatures(Biome biome) {
+		StringBuilder text = new StringBuilder();
+		biome.generation().features().forEach((step, features) -> {
+			java.util.List<String> ids = new java.util.ArrayList<>();
+			for (Holder<PlacedFeature> feature : features)
+				PlacementUtils.PLACED.forEach((id, placed) -> {
+					if (placed == feature && id.m_135827_().equals(Host.MODID))
+						ids.add(id.toString());
+				});
+			if (!ids.isEmpty())
+				text.append("\n  ").append(step.name().toLowerCase(java.util.Locale.ROOT)).append(": ").append(String.join(", ", ids));
+		});
+		return text.toString();
 	}
 
 	static String sound(SoundEvent sound) {
