@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Highest m_6631_ of the What set (6f). It also passes 3 after the Tier, against 1 for the axe,
- * pickaxe and shovel and 0 for the hoe.
+ * m_6631_ is 6f here, against 10f on the axe and 1f on the other What tools. It also passes 3
+ * after the Tier, against 1 for the axe, pickaxe and shovel and 0 for the hoe.
  */
 public class WhatSwordItem extends SwordItem {
 	public WhatSwordItem() {
