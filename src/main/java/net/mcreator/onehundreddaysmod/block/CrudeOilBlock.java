@@ -3,7 +3,6 @@ package net.mcreator.onehundreddaysmod.block;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -11,9 +10,8 @@ import net.minecraft.world.level.material.Material;
  */
 public class CrudeOilBlock extends LiquidBlock {
 	public CrudeOilBlock() {
-		// The supplier delays the CRUDE_OIL lookup past construction. The cast needs a
-		// FlowingFluid.
-		super(() -> (FlowingFluid) OneHundredDaysModModFluids.CRUDE_OIL.get(),
+		// The supplier delays the CRUDE_OIL lookup past construction.
+		super(() -> OneHundredDaysModModFluids.CRUDE_OIL.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -14,8 +13,8 @@ import net.minecraft.world.level.material.Material;
  */
 public class MarsWaterBlock extends LiquidBlock {
 	public MarsWaterBlock() {
-		// The supplier delays the MARS_WATER lookup, and the cast requires a FlowingFluid.
-		super(() -> (FlowingFluid) OneHundredDaysModModFluids.MARS_WATER.get(),
+		// The supplier delays the MARS_WATER lookup.
+		super(() -> OneHundredDaysModModFluids.MARS_WATER.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

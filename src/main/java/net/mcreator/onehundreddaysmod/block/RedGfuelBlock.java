@@ -3,7 +3,6 @@ package net.mcreator.onehundreddaysmod.block;
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -13,7 +12,7 @@ public class RedGfuelBlock extends LiquidBlock {
 	public RedGfuelBlock() {
 		// The supplier delays the fluid lookup past construction. The registered fluid must be a
 		// FlowingFluid.
-		super(() -> (FlowingFluid) OneHundredDaysModModFluids.RED_GFUEL.get(),
+		super(() -> OneHundredDaysModModFluids.RED_GFUEL.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }
