@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Wow1ShovelItem extends ShovelItem {
 	public Wow1ShovelItem() {
@@ -38,7 +37,7 @@ public class Wow1ShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// Repair material is the WOW item, read from its registry holder when this method
 				// is called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OneHundredDaysModModItems.WOW.get()));
+				return Ingredient.m_43927_(new ItemStack(OneHundredDaysModModItems.WOW.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(OneHundredDaysModModTabs.TAB_IM_A_LITTLE_LATE));
 	}

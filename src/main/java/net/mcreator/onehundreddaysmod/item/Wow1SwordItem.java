@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Wow1SwordItem extends SwordItem {
 	public Wow1SwordItem() {
@@ -36,7 +35,7 @@ public class Wow1SwordItem extends SwordItem {
 			@Override
 			public Ingredient m_6282_() {
 				// Repairs with the same WOW item as the shovel.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OneHundredDaysModModItems.WOW.get()));
+				return Ingredient.m_43927_(new ItemStack(OneHundredDaysModModItems.WOW.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(OneHundredDaysModModTabs.TAB_IM_A_LITTLE_LATE));
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -40,13 +39,13 @@ public abstract class YoursArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Repair ingredient is the CHESE item, resolved from its holder on each call.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OneHundredDaysModModItems.CHESE.get()));
+				return Ingredient.m_43927_(new ItemStack(OneHundredDaysModModItems.CHESE.get()));
 			}
 
 			@Override
