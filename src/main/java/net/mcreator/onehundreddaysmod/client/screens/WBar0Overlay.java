@@ -59,20 +59,15 @@ public class WBar0Overlay {
 		// one by 7 px, and later, higher icons cover it.
 		if (Con0Procedure.execute(world)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("one_hundred_days_mod:textures/screens/tytrrew.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
-			gui.m_93133_(event.getPoseStack(), posX + (126), posY - 31, 0, 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 126, posY - 31, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("one_hundred_days_mod:textures/screens/tytrrew.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
-			gui1.m_93133_(event.getPoseStack(), posX + (126), posY - 40, 0, 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 126, posY - 40, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("one_hundred_days_mod:textures/screens/tytrrew.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
-			gui2.m_93133_(event.getPoseStack(), posX + (126), posY - 49, 0, 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 126, posY - 49, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("one_hundred_days_mod:textures/screens/tytrrew.png"));
-			Gui gui3 = Minecraft.m_91087_().f_91065_;
-			gui3.m_93133_(event.getPoseStack(), posX + (126), posY - 58, 0, 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 126, posY - 58, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("one_hundred_days_mod:textures/screens/tytrrew.png"));
-			Gui gui4 = Minecraft.m_91087_().f_91065_;
-			gui4.m_93133_(event.getPoseStack(), posX + (126), posY - 67, 0, 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 126, posY - 67, 0, 0, 16, 16, 16, 16);
 		}
 		RenderSystem.m_69458_(true);
 		RenderSystem.m_69453_();

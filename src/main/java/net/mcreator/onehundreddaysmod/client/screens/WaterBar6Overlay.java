@@ -80,7 +80,7 @@ public class WaterBar6Overlay {
 			RenderSystem.m_157456_(0, new ResourceLocation("one_hundred_days_mod:textures/screens/t567.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 126, posY + 5, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("one_hundred_days_mod:textures/screens/t567.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 126, posY + -4, 0, 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 126, posY - 4, 0, 0, 16, 16, 16, 16);
 		}
 		// m_69458_(false) above is matched by true here, and the colour goes back to 1,1,1,1, so
 		// later GUI drawing starts from the same state.

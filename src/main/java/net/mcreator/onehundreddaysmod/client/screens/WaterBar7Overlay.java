@@ -74,7 +74,7 @@ public class WaterBar7Overlay {
 			RenderSystem.m_157456_(0, new ResourceLocation("one_hundred_days_mod:textures/screens/t567.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 126, posY + 5, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("one_hundred_days_mod:textures/screens/t567.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 126, posY + -4, 0, 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 126, posY - 4, 0, 0, 16, 16, 16, 16);
 		}
 		// Pairs with m_69458_(false) before drawing; the colour is reset to 1,1,1,1 for whatever
 		// draws next.

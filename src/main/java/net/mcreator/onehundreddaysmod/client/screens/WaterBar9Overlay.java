@@ -76,7 +76,7 @@ public class WaterBar9Overlay {
 			Gui.m_93133_(event.getPoseStack(), posX + 126, posY + 5, 0, 0, 16, 16, 16, 16);
 			// Only the topmost slot uses t567.
 			RenderSystem.m_157456_(0, new ResourceLocation("one_hundred_days_mod:textures/screens/t567.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 126, posY + -4, 0, 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 126, posY - 4, 0, 0, 16, 16, 16, 16);
 		}
 		// Matches m_69458_(false) before drawing; the colour is reset to 1,1,1,1 so the next GUI
 		// pass starts clean.
