@@ -84,7 +84,7 @@ public class Hyu6Screen extends AbstractContainerScreen<Hyu6Menu> {
 		super.m_181908_();
 	}
 
-	protected void m_7027_(PoseStack guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 	}
 
 	@Override

@@ -78,9 +78,9 @@ public class YuigjhScreen extends AbstractContainerScreen<YuigjhMenu> {
 		super.m_181908_();
 	}
 
-	protected void m_7027_(PoseStack guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// The position 4, 4 is not added to f_97735_ or f_97736_, unlike the button positions.
-		this.f_96547_.m_92883_(guiGraphics, "Put an item in slot to detroy", 4.0F, 4.0F, -12829636);
+		this.f_96547_.m_92883_(ms, "Put an item in slot to detroy", 4.0F, 4.0F, -12829636);
 	}
 
 	@Override
