@@ -86,25 +86,25 @@ public class GreenBiome {
 		// exceed max. CREATURE weights total 288, so MAN_1 at 33 wins about 11.5% of creature
 		// picks. Entries from both categories are interleaved, but only the weight total within
 		// each category matters.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.MAN_1.get(), 33, 6, 7));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.MAN_1.get(), 33, 6, 7));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20553_, 26, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.CANCERMAN.get(), 32, 4, 6));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.MANMOUNTAIN.get(), 32, 3, 4));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.GOODBYEMAN.get(), 31, 6, 6));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.CANCERMAN.get(), 32, 4, 6));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.MANMOUNTAIN.get(), 32, 3, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.GOODBYEMAN.get(), 31, 6, 6));
 		// MONSTER weights total 95. DEMON at 7 comes up about 7.4% of the time, always as a lone
 		// spawn.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.GUNMAN.get(), 13, 2, 3));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.CYBORGMAN.get(), 9, 3, 5));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.OOOOO.get(), 12, 2, 3));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.BACTERIA.get(), 18, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.COW_2.get(), 18, 3, 4));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.FART_MAN.get(), 32, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.YELLOWBILLED_PINTAIL.get(), 26, 2, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.CHEST.get(), 32, 5, 5));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.ANGEL.get(), 18, 3, 3));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.DEMON.get(), 7, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.FALLEN_ANGEL.get(), 16, 2, 3));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.SURVIVOR.get(), 28, 3, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.GUNMAN.get(), 13, 2, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.CYBORGMAN.get(), 9, 3, 5));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.OOOOO.get(), 12, 2, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.BACTERIA.get(), 18, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.COW_2.get(), 18, 3, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.FART_MAN.get(), 32, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.YELLOWBILLED_PINTAIL.get(), 26, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.CHEST.get(), 32, 5, 5));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.ANGEL.get(), 18, 3, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.DEMON.get(), 7, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.FALLEN_ANGEL.get(), 16, 2, 3));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.SURVIVOR.get(), 28, 3, 3));
 
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.6F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

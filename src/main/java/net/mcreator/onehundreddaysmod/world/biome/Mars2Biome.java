@@ -2,7 +2,6 @@ package net.mcreator.onehundreddaysmod.world.biome;
 
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -26,7 +25,7 @@ public class Mars2Biome {
 
 		// OOOOO is the only entry, so it is chosen on every creature spawn here. The weight 11
 		// only matters once another CREATURE entry joins. Groups are always 4.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.OOOOO.get(), 11, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.OOOOO.get(), 11, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

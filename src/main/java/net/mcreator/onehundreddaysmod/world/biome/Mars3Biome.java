@@ -2,7 +2,6 @@ package net.mcreator.onehundreddaysmod.world.biome;
 
 import net.mcreator.onehundreddaysmod.init.OneHundredDaysModModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -26,7 +25,7 @@ public class Mars3Biome {
 
 		// As the sole entry, OOOOO is always chosen, so weight 8 has no effect yet. Groups are
 		// exactly 4.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) OneHundredDaysModModEntities.OOOOO.get(), 8, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OneHundredDaysModModEntities.OOOOO.get(), 8, 4, 4));
 		// This is the only Mars variant with Precipitation.NONE and 0.0F passed to m_47611_.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.5F).m_47611_(0.0F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
