@@ -39,7 +39,7 @@ public class BlueBiome {
 	 * picked.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.6333333f, 0.6333333f), Climate.Parameter.m_186822_(0.16666667f, 1.4333333f), Climate.Parameter.m_186822_(-0.13333334f, 1.1333333f),
-			Climate.Parameter.m_186822_(0.26666668f, 1.5333333f), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-0.06231676f, 1.2043499f), (long) 0);
+			Climate.Parameter.m_186822_(0.26666668f, 1.5333333f), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-0.06231676f, 1.2043499f), 0L);
 	public static Biome createBiome() {
 		// All six effect colours share one value, so sky, fog, water, foliage and grass match.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16763905).m_48034_(-16763905).m_48037_(-16763905).m_48040_(-16763905).m_48043_(-16763905).m_48045_(-16763905).m_48018_();

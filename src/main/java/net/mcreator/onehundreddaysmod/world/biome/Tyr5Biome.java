@@ -37,10 +37,10 @@ public class Tyr5Biome {
 	 * erosion, depth, weirdness, offset. Every interval is 0.5667 wide; for example, temperature
 	 * runs from -0.2833 to 0.2833. Depth takes the single value 0.0 and offset is 0.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.28333333333333333D, (float) 0.28333333333333333D),
-			Climate.Parameter.m_186822_((float) 0.11666666666666664D, (float) 0.6833333333333333D), Climate.Parameter.m_186822_((float) 0.22666666666666666D, (float) 0.7933333333333333D),
-			Climate.Parameter.m_186822_((float) 0.41666666666666663D, (float) 0.9833333333333334D), Climate.Parameter.m_186820_((float) 0.0D),
-			Climate.Parameter.m_186822_((float) -0.757605F, (float) -0.19093835F), 0L);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.28333333F, 0.28333333F),
+			Climate.Parameter.m_186822_(0.11666667F, 0.68333334F), Climate.Parameter.m_186822_(0.22666667F, 0.79333335F),
+			Climate.Parameter.m_186822_(0.41666666F, 0.98333335F), Climate.Parameter.m_186820_(0.0F),
+			Climate.Parameter.m_186822_(-0.757605F, -0.19093835F), 0L);
 
 	public static Biome createBiome() {
 		// All six effect values are the same.

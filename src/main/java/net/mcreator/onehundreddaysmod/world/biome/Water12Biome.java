@@ -32,10 +32,10 @@ public class Water12Biome {
 	 * Same argument order as in the other biomes. Each interval is 0.4333 wide; for example,
 	 * humidity runs from -0.2167 to 0.2167.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.21666666666666667D, (float) 0.21666666666666667D),
-			Climate.Parameter.m_186822_((float) -0.21666666666666667D, (float) 0.21666666666666667D), Climate.Parameter.m_186822_((float) 0.29333333333333333D, (float) 0.7266666666666667D),
-			Climate.Parameter.m_186822_((float) 0.5833333333333334D, (float) 1.0166666666666666D), Climate.Parameter.m_186820_((float) 0.0D),
-			Climate.Parameter.m_186822_((float) -0.7277134F, (float) -0.2943801F), 0L);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.21666667F, 0.21666667F),
+			Climate.Parameter.m_186822_(-0.21666667F, 0.21666667F), Climate.Parameter.m_186822_(0.29333332F, 0.7266667F),
+			Climate.Parameter.m_186822_(0.5833333F, 1.0166667F), Climate.Parameter.m_186820_(0.0F),
+			Climate.Parameter.m_186822_(-0.7277134F, -0.2943801F), 0L);
 
 	public static Biome createBiome() {
 		// Two of the six effect values differ from the other four.

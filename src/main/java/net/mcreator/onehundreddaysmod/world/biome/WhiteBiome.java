@@ -37,10 +37,10 @@ public class WhiteBiome {
 	 * Each interval is 0.9333 wide. Erosion runs from 0.4333 to 1.3667 and weirdness from 0.3118
 	 * to 1.2451, the only positive weirdness range of the three.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.4666666666666667D, (float) 0.4666666666666667D),
-			Climate.Parameter.m_186822_((float) -0.4666666666666667D, (float) 0.4666666666666667D), Climate.Parameter.m_186822_((float) 0.04333333333333344D, (float) 0.9766666666666667D),
-			Climate.Parameter.m_186822_((float) 0.4333333333333333D, (float) 1.3666666666666667D), Climate.Parameter.m_186820_((float) 0.0D),
-			Climate.Parameter.m_186822_((float) 0.3117744F, (float) 1.2451078F), 0L);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.46666667F, 0.46666667F),
+			Climate.Parameter.m_186822_(-0.46666667F, 0.46666667F), Climate.Parameter.m_186822_(0.043333333F, 0.9766667F),
+			Climate.Parameter.m_186822_(0.43333334F, 1.3666667F), Climate.Parameter.m_186820_(0.0F),
+			Climate.Parameter.m_186822_(0.3117744F, 1.2451078F), 0L);
 
 	public static Biome createBiome() {
 		// All six effect values are the same.
